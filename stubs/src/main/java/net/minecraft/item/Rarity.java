@@ -1,0 +1,6 @@
+// Stand-in of the game to run the mod here.
+package net.minecraft.item;
+
+public enum Rarity {
+	UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,16 @@
+// Stand-in of the game to run the mod here.
+package net.minecraft.item;
+
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge to run the mod here.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.network.*;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+	}
+}

@@ -97,7 +97,7 @@ public class MyFirstMcModTest {
 		assertTrue(bullet.func_70242_d() == 10000 && bullet.field_70256_ap == 5 && bullet.func_70027_ad() && bullet.func_174814_R() && !bullet.func_70241_g());
 		Vec3d motion = bullet.func_213322_ci();
 		assertEquals(0, look.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c).func_72433_c(), 1e-9);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.playedSounds.get(0)[0]);
+		assertSame(SoundEvents.field_187737_v, world.playedSounds.get(0)[0]);
 		float pitch = (Float) world.playedSounds.get(0)[5];
 		assertTrue(pitch > 5.66f && pitch <= 6f && arrows.func_190916_E() == 2 && bullet.func_200600_R() == GunItem.arrow);
 		assertSame(ItemStack.field_190927_a, release(arrows, new ItemStack(Items.field_151032_g, 1)).field_71071_by.field_184439_c.get(0));

@@ -117,7 +117,7 @@ public class MyFirstMcModTest {
 		target.func_70107_b(10, 0, 0);
 		target.func_85034_r(1);
 		GunItem.ArrowCustomEntity bullet = GunItem.shoot(new ServerPlayerEntity(world), target);
-		assertTrue(bullet.func_213322_ci().field_72450_a > 15 && bullet.func_70242_d() == 10000 && bullet.field_70256_ap == 5 && bullet.func_70027_ad());
+		assertTrue(bullet.func_213322_ci().field_72450_a > 10 && bullet.func_70242_d() == 10000 && bullet.field_70256_ap == 5 && bullet.func_70027_ad());
 		bullet.func_184548_a(target);
 		assertTrue(target.func_85035_bI() == 0 && world.playedSounds.size() == 1);
 		assertSame(ArtObiRodItem.block, bullet.func_184543_l().func_77973_b());

@@ -23,7 +23,7 @@ public class ArtPickItem extends MyFirstMcModModElements.ModElement {
 	public void initElements() {
 		// The tier returns fixed constants. The 1 and -3f after it go to the PickaxeItem
 		// constructor.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -48,7 +48,7 @@ public class ArtPickItem extends MyFirstMcModModElements.ModElement {
 				// A single ArtCrystalItem or a single ArtisticBlockBlock matches. Both holder
 				// fields are read each time this runs, not at construction.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(ArtCrystalItem.block, (int) (1)), new ItemStack(ArtisticBlockBlock.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(ArtCrystalItem.block, 1), new ItemStack(ArtisticBlockBlock.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RandomFunItemGroup.tab)) {
 		}.setRegistryName("art_pick"));

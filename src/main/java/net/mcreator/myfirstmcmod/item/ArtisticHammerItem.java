@@ -23,7 +23,7 @@ public class ArtisticHammerItem extends MyFirstMcModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same layout as ArtPickItem, with larger tier constants.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

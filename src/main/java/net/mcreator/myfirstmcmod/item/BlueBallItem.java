@@ -22,7 +22,7 @@ public class BlueBallItem extends MyFirstMcModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Passes null to func_200916_a where the other items here pass RandomFunItemGroup.tab.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -50,7 +50,7 @@ public class ChoclateMilkItem extends MyFirstMcModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is built before super consumes the stack, so it can stand in for an emptied
 			// stack.
-			ItemStack retval = new ItemStack(CupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If consuming left the stack empty, the cup replaces it in the slot.
 			if (itemstack.func_190926_b()) {

@@ -30,7 +30,7 @@ public class FlashlightItem extends MyFirstMcModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// An anonymous subclass of the private ItemToolCustom, registered as "flashlight".
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("flashlight"));
 	}
 

@@ -30,7 +30,7 @@ public class HamburgerItem extends MyFirstMcModModElements.ModElement {
 			// hunger bar is full.
 			super(new Item.Properties().func_200916_a(RandomFunItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.RARE)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 10).func_221454_a((float) 0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("hamburger");
 		}
 

@@ -46,7 +46,7 @@ public class RainbowSwordItem extends MyFirstMcModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair material.
-				return Ingredient.func_193369_a(new ItemStack(ArtCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArtCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RandomFunItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

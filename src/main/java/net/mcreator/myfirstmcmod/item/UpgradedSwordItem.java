@@ -45,7 +45,7 @@ public class UpgradedSwordItem extends MyFirstMcModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two items repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RandomFunItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class RandomFunItemGroup extends MyFirstMcModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtObiSwordItem.block, (int) (1));
+				return new ItemStack(ArtObiSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,13 +31,8 @@ public class ArtDimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			if (world.func_175623_d(pos)) {
-				ArtDimDimension.portal.portalSpawn(world, pos);
-			}
+		if (world.func_175623_d(pos)) {
+			ArtDimDimension.portal.portalSpawn(world, pos);
 		}
 		// Every use that passes the first check costs 1 damage, even when no portal spawned.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MyFirstMcModModElements.ModElement.Tag
@@ -70,16 +69,10 @@ public class TheSwordOfInfintyItem extends MyFirstMcModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit handling runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives only the struck entity, under the key "entity".
-					$_dependencies.put("entity", entity);
-					TheSwordOfInfintyLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// The procedure receives only the struck entity, under the key "entity".
+				dependencies.put("entity", entity);
+				TheSwordOfInfintyLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}).setRegistryName("the_sword_of_infinty"));
